@@ -1,0 +1,4 @@
+package kd.tmc.tm.service.recwriteback;
+
+public class ForexOptionRecbillWriteBackService {
+}

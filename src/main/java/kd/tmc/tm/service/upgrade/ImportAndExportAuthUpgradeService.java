@@ -1,0 +1,4 @@
+package kd.tmc.tm.service.upgrade;
+
+public class ImportAndExportAuthUpgradeService {
+}
