@@ -56,7 +56,7 @@ public class ServiceFactory {
         // A null name also ends up here, because the map holds no null key. The message puts the
         // requested name in place of %s.
         if (className == null) {
-            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "tmc-tm-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "tmc-tm-servicehelper"), serviceName));
         }
         // Instances are keyed by class name, so two service names that shared a class name would
         // resolve to the same instance.
